@@ -1,0 +1,58 @@
+package dev.selnelio.compilations.presentation.compilationList
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+
+import dev.selnelio.compilations.R
+import dev.selnelio.compilations.databinding.CompilationsFragmentBinding
+import dev.selnelio.soundcore.base.getFab
+import dev.selnelio.soundcore.base.list.ItemsFragment
+import dev.selnelio.soundcore.injections.VmInjectionFactory
+import dev.selnelio.soundcore.sounds.CompilationModel
+import dev.selnelio.soundcore.util.files.ShareAndSetModel
+
+import javax.inject.Inject
+
+class CompilationsFragment : ItemsFragment<CompilationsViewModel, CompilationsFragmentBinding, CompilationItemViewModel>() {
+
+    @Inject lateinit var vmInjectionFactory: VmInjectionFactory<CompilationsViewModel>
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): CompilationsFragmentBinding {
+        val compilationsFragmentBinding = CompilationsFragmentBinding.inflate(inflater, container, false)
+        compilationsFragmentBinding.viewModel = viewModel
+        // The recycler view is attached while the binding is built, before it is returned to the
+        // base fragment.
+        setRecyclerView(compilationsFragmentBinding.compilationsList)
+
+        return compilationsFragmentBinding
+    }
+
+    override fun fetchViewModel(): CompilationsViewModel = ViewModelProvider(this, vmInjectionFactory)
+        .get(CompilationsViewModel::class.java)
+
+    override fun manageFabVisibility() {
+        // The list screen always shows the FAB, which starts a new compilation.
+        getFab().show()
+    }
+
+    override fun setupObservers() {
+        // Keeps the base observers before adding this screen's own.
+        super.setupObservers()
+        observeAsFragment(viewModel.createNewCompilation) {
+            findNavController().navigate(R.id.action_compilationsFragment_to_newCompilationFragment)
+        }
+
+        // A compilation marked for removal by another screen arrives through the saved state
+        observeAsFragment(
+            findNavController().currentBackStackEntry!!.savedStateHandle.getLiveData<CompilationModel>("compilation_to_remove")
+        ) {
+            // Each value in the handle triggers deletion and a reload of the list.
+            viewModel.removeCompilation(it)
+        }
+    }
+
+    override fun getShareAndSetModel(item: CompilationItemViewModel): ShareAndSetModel = ShareAndSetModel(compilation = item.compilationModel)
+}

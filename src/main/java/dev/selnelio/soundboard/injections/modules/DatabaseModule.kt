@@ -1,0 +1,32 @@
+package dev.selnelio.soundboard.injections.modules
+
+import android.content.Context
+import androidx.room.Room
+import dagger.Module
+import dagger.Provides
+import dev.selnelio.compilations.data.database.CompilationDao
+import dev.selnelio.soundboard.SoundboardDatabase
+
+@Module
+object DatabaseModule {
+
+  /**
+   * Unscoped, so each injection builds a new Room instance. Keep the file name "soundboard-db"
+   * unchanged so existing data stays reachable.
+   */
+  @JvmStatic
+  @Provides
+  fun provideDatabase(context: Context): SoundboardDatabase {
+    return Room.databaseBuilder(
+        context,
+        SoundboardDatabase::class.java,
+        "soundboard-db"
+    ).build()
+  }
+
+  @JvmStatic
+  @Provides
+  fun provideCompilationDao(soundboardDatabase: SoundboardDatabase): CompilationDao {
+    return soundboardDatabase.compilationDao()
+  }
+}

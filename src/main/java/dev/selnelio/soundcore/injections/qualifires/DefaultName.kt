@@ -1,0 +1,7 @@
+package dev.selnelio.soundcore.injections.qualifires
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention
+annotation class DefaultName

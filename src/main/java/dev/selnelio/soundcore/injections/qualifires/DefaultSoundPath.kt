@@ -1,0 +1,10 @@
+package dev.selnelio.soundcore.injections.qualifires
+
+import javax.inject.Qualifier
+
+/**
+ * Marks the injected value for the default sound path.
+ */
+@Qualifier
+@Retention
+annotation class DefaultSoundPath

@@ -1,0 +1,20 @@
+package dev.selnelio.soundcore.moreBottomSheet
+
+import dagger.Module
+import dagger.Provides
+import dev.selnelio.soundcore.util.files.ShareAndSetModel
+import kotlin.jvm.JvmStatic
+
+@Module
+object MoreBottomSheetModule {
+
+    /**
+     * The sheet must be opened with a parcelable under "bottom_sheet_item"; without it this throws
+     * while the view model is built.
+     */
+    @JvmStatic
+    @Provides
+    fun provideSoundModel(fragment: MoreBottomSheet): ShareAndSetModel =
+        fragment.requireArguments().getParcelable("bottom_sheet_item")!!
+
+}
