@@ -29,7 +29,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    override fun getFab(): FloatingActionButton {
+    override val fab: FloatingActionButton get() {
         return binding.fab
     }
 
@@ -67,7 +67,7 @@ class MainActivity : BaseActivity() {
         })
     }
 
-    override fun showBottomSheet(args: Bundle?) {
+    override fun showBottomSheet(args: Bundle) {
         // Does nothing until the first controller has been emitted.
         navController?.navigate(R.id.moreBottomSheet, args)
     }

@@ -31,7 +31,7 @@ class SplashScreenViewModel @Inject constructor(
         viewModelScope.launch {
             // Load the sounds off the main thread before leaving the splash screen
             withContext(Dispatchers.IO) {
-                soundsProvider.getAllSounds()
+                soundsProvider.allSounds
             }
 
             // Read after the sounds load, so a destination is emitted only once loading returns.

@@ -21,6 +21,6 @@ class GetFavouriteItemsUseCase @Inject constructor(
      * list.
      */
     override suspend fun invoke(): Result<List<SoundModel>> = withContext(Dispatchers.IO) {
-        Result.Success(soundsProvider.getAllSounds().filter { it.favourite })
+        Result.Success(soundsProvider.allSounds.filter { it.favourite })
     }
 }

@@ -21,6 +21,6 @@ class GetSoundsItemsUseCase @Inject constructor(
      * exist.
      */
     override suspend fun invoke(): Result<List<SoundModel>> = withContext(Dispatchers.IO) {
-        Result.Success(soundsProvider.getAllSounds())
+        Result.Success(soundsProvider.allSounds)
     }
 }

@@ -10,7 +10,6 @@ class SoundsAdapter @Inject constructor() : ItemAdapter<SoundItemViewModel>() {
     /**
      * The binding variable the adapter fills with each row's item.
      */
-    override val viewModel = BR.viewModel
-    override val rowLayout: Int
-        get() = R.layout.row_sound
+    override fun getViewModel() = BR.viewModel
+    override fun getRowLayout() = R.layout.row_sound
 }

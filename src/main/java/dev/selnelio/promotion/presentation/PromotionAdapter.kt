@@ -17,6 +17,6 @@ class PromotionAdapter @Inject constructor() : ItemAdapter<PromotionItemViewMode
     /**
      * Binding variable that each row layout receives its item view model through.
      */
-    override val viewModel: Int = BR.viewModel
-    override val rowLayout: Int = R.layout.row_promotion
+    override fun getViewModel(): Int = BR.viewModel
+    override fun getRowLayout(): Int = R.layout.row_promotion
 }

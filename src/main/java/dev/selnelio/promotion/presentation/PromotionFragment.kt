@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 
 import dev.selnelio.promotion.databinding.PromotionFragmentBinding
-import dev.selnelio.soundcore.base.getFab
+import dev.selnelio.soundcore.base.fab
 import dev.selnelio.soundcore.base.list.ItemsFragment
 import dev.selnelio.soundcore.injections.VmInjectionFactory
 import dev.selnelio.soundcore.util.files.ShareAndSetModel
@@ -30,14 +30,14 @@ class PromotionFragment : ItemsFragment<PromotionViewModel,
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         PromotionFragmentBinding.inflate(inflater, container, false).apply {
             viewModel = this@PromotionFragment.viewModel
-            setRecyclerView(promotionList)
+            recyclerView = promotionList
         }
 
     /**
      * The FAB is always shown on this screen.
      */
     override fun manageFabVisibility() {
-        getFab(this).show()
+        fab.show()
     }
 
     /**

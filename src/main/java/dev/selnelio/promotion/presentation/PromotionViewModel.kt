@@ -34,7 +34,7 @@ class PromotionViewModel @Inject constructor(
      * observes loadingVisibility.
      */
     val loadingVisibility: LiveData<Int> =
-        Transformations.map(combineLatest(_isLoading, itemList)) {
+        Transformations.map(_isLoading.combineLatest(itemList)) {
             _listVisibility.postValue(if (!it.first && it.second.isNotEmpty()) View.VISIBLE else View.GONE)
             _emptyScreenVisibility.postValue(if (!it.first && it.second.isEmpty()) View.VISIBLE else View.GONE)
             if (it.first) View.VISIBLE else View.GONE

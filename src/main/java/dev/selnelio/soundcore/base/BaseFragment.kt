@@ -88,6 +88,9 @@ abstract class BaseFragment<VM : BaseViewModel, BINDING : ViewDataBinding> : Dag
         ) { block(it) }
     }
 
+    @JvmName("observeLiveDataAsFragment")
+    protected fun <T> observeAsFragment(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observeAsFragment(block)
+
 }
 
 /**

@@ -111,7 +111,7 @@ class MoreBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun showSnackbar(@StringRes stringId: Int) =
-        Snackbar.make(requireActivity().window.decorView.findViewById(android.R.id.content), stringId, Snackbar.LENGTH_LONG).show()
+        Snackbar.make(requireActivity().window.decorView.findViewById<View>(android.R.id.content)!!, stringId, Snackbar.LENGTH_LONG).show()
 
     /**
      * Bound to the view lifecycle, so observers are removed when the view is destroyed and are not

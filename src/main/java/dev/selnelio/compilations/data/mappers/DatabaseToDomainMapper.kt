@@ -27,7 +27,7 @@ class DatabaseToDomainMapper @Inject constructor(
             if (it.startsWith("P"))
                 PauseModel(it.drop(1).toLong())
             else
-                soundsProvider.getAllSounds()[it.toInt()]
+                soundsProvider.allSounds[it.toInt()]
         }
 
 }

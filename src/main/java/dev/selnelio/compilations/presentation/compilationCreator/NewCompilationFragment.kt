@@ -14,7 +14,7 @@ import dev.selnelio.compilations.R
 import dev.selnelio.compilations.databinding.NewCompilationFragmentBinding
 import dev.selnelio.compilations.navigation.CompilationDestination
 import dev.selnelio.lists.ui.SoundItemViewModel
-import dev.selnelio.soundcore.base.getFab
+import dev.selnelio.soundcore.base.fab
 import dev.selnelio.soundcore.base.list.ItemsFragment
 import dev.selnelio.soundcore.base.showBottomSheet
 import dev.selnelio.soundcore.injections.VmInjectionFactory
@@ -89,7 +89,7 @@ class NewCompilationFragment
         return NewCompilationFragmentBinding.inflate(inflater, container, false)
             .apply {
                 viewModel = this@NewCompilationFragment.viewModel
-                setRecyclerView(soundsToChoose)
+                recyclerView = soundsToChoose
                 // Kept outside the binding so setupChosenRecyclerView and onDestroyView can reach
                 // the chosen list.
                 this@NewCompilationFragment.chosenList = chosenList
@@ -124,7 +124,7 @@ class NewCompilationFragment
     }
 
     override fun manageFabVisibility() {
-        getFab().show()
+        fab.show()
     }
 
     private fun handle(destination: CompilationDestination) {

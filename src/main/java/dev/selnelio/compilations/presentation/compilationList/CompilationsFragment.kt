@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 
 import dev.selnelio.compilations.R
 import dev.selnelio.compilations.databinding.CompilationsFragmentBinding
-import dev.selnelio.soundcore.base.getFab
+import dev.selnelio.soundcore.base.fab
 import dev.selnelio.soundcore.base.list.ItemsFragment
 import dev.selnelio.soundcore.injections.VmInjectionFactory
 import dev.selnelio.soundcore.sounds.CompilationModel
@@ -25,7 +25,7 @@ class CompilationsFragment : ItemsFragment<CompilationsViewModel, CompilationsFr
         compilationsFragmentBinding.viewModel = viewModel
         // The recycler view is attached while the binding is built, before it is returned to the
         // base fragment.
-        setRecyclerView(compilationsFragmentBinding.compilationsList)
+        recyclerView = compilationsFragmentBinding.compilationsList
 
         return compilationsFragmentBinding
     }
@@ -35,7 +35,7 @@ class CompilationsFragment : ItemsFragment<CompilationsViewModel, CompilationsFr
 
     override fun manageFabVisibility() {
         // The list screen always shows the FAB, which starts a new compilation.
-        getFab().show()
+        fab.show()
     }
 
     override fun setupObservers() {
@@ -54,5 +54,5 @@ class CompilationsFragment : ItemsFragment<CompilationsViewModel, CompilationsFr
         }
     }
 
-    override fun getShareAndSetModel(item: CompilationItemViewModel): ShareAndSetModel = ShareAndSetModel(compilation = item.compilationModel)
+    override fun getShareAndSetModel(item: CompilationItemViewModel): ShareAndSetModel = ShareAndSetModel(compilationModel = item.compilationModel)
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dev.selnelio.compilations.R
 import dev.selnelio.compilations.databinding.CreatorFisnishFragmentBinding
 import dev.selnelio.soundcore.base.BaseFragment
-import dev.selnelio.soundcore.base.getFab
+import dev.selnelio.soundcore.base.fab
 import dev.selnelio.soundcore.injections.VmInjectionFactory
 import javax.inject.Inject
 
@@ -47,7 +47,7 @@ class CreatorFinishFragment : BaseFragment<CreatorFinishViewModel, CreatorFisnis
     }
 
     override fun manageFabVisibility() {
-        getFab().hide()
+        fab.hide()
     }
 
     override fun setupObservers() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import dev.selnelio.lists.databinding.SoundFragmentBinding
 import dev.selnelio.lists.ui.SoundItemViewModel
-import dev.selnelio.soundcore.base.getFab
+import dev.selnelio.soundcore.base.fab
 import dev.selnelio.soundcore.base.list.ItemsFragment
 import dev.selnelio.soundcore.injections.VmInjectionFactory
 import dev.selnelio.soundcore.util.files.ShareAndSetModel
@@ -35,7 +35,7 @@ class SoundsFragment : ItemsFragment<SoundsViewModel, SoundFragmentBinding, Soun
     }
 
     override fun manageFabVisibility() {
-        getFab().show()
+        fab.show()
     }
 
     override fun getShareAndSetModel(item: SoundItemViewModel): ShareAndSetModel? {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import dev.selnelio.lists.databinding.FavouriteFragmentBinding
 import dev.selnelio.lists.ui.SoundItemViewModel
-import dev.selnelio.soundcore.base.getFab
+import dev.selnelio.soundcore.base.fab
 import dev.selnelio.soundcore.base.list.ItemsFragment
 import dev.selnelio.soundcore.injections.VmInjectionFactory
 import dev.selnelio.soundcore.util.files.ShareAndSetModel
@@ -37,7 +37,7 @@ class FavouriteFragment : ItemsFragment<FavouriteViewModel, FavouriteFragmentBin
     }
 
     override fun manageFabVisibility() {
-        getFab().show()
+        fab.show()
     }
 
     override fun getShareAndSetModel(item: SoundItemViewModel): ShareAndSetModel? {

@@ -64,9 +64,9 @@ abstract class ItemViewModel<MODEL, ITEM : MainListItemViewModel>(
             // A failed load shows an empty list rather than an error.
             when (val items = getItemsUseCase()) {
                 is Result.Success -> {
-                    _itemList.postValue(items.value.factory({ itemClick(it) }, { rightActionClick(it) }))
+                    _itemList.postValue(factory(items.value, { itemClick(it) }, { rightActionClick(it) }))
                 }
-                is Result.Failure -> {
+                is Result.Failure<*, *> -> {
                     _itemList.postValue(emptyList())
                 }
             }

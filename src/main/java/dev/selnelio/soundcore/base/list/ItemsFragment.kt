@@ -67,5 +67,5 @@ abstract class ItemsFragment<VM : ItemViewModel<*, ITEM>, BINDING : ViewDataBind
         )
     }
 
-    abstract fun getShareAndSetModel(item: ITEM): ShareAndSetModel
+    abstract fun getShareAndSetModel(item: ITEM): ShareAndSetModel?
 }

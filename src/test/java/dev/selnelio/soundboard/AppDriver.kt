@@ -1,0 +1,82 @@
+package dev.selnelio.soundboard
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Drives the app as Android would: the application comes from the manifest, the first screen is
+ * the manifest's launcher activity, and every activity an activity starts is started in turn.
+ */
+object AppDriver {
+
+    /** Starts the launcher activity and runs the main looper until it has settled. */
+    fun launch(): ActivityController<out Activity> {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent).also { settle() }
+    }
+
+    /** Starts the activity that [from] asked for last, as the system would. */
+    fun followStartedActivity(from: Activity): ActivityController<out Activity> {
+        val intent = shadowOf(from).nextStartedActivity
+        return start(intent).also { settle() }
+    }
+
+    private fun start(intent: Intent): ActivityController<out Activity> {
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(activityClass, intent).setup()
+    }
+
+    /** Work runs on the IO dispatcher too, so the looper is idled until a quiet spell. */
+    fun settle(millis: Long = 600) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The texts of the shown views of the activity and of its dialog, if one is shown. */
+    fun visibleTexts(activity: Activity): List<String> =
+        listOfNotNull(activity.window.decorView, shownDialog()?.window?.decorView).flatMap { texts(it) }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws the activity's window, with its dialog centred on top, into a PNG file. */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        shownDialog()?.window?.decorView?.let { dialog ->
+            canvas.drawColor(0x66000000)
+            canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the AdMob SDK class AdListener, which no registry here serves. Ad services are not rebuilt: it behaves as
+ * if the ad network filled every request at once with a blank ad, so the app's ad code can run.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}
