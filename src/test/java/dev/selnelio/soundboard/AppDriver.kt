@@ -2,12 +2,17 @@ package dev.selnelio.soundboard
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.SharedPreferences
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.gms.ads.InterstitialAd
+import dev.selnelio.soundboard.ads.AdMobFacade
+import dev.selnelio.soundboard.ads.AdsFacadeImpl
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +33,24 @@ object AppDriver {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent).also { settle() }
+    }
+
+    /** A later start, after the user has agreed: the splash goes straight to the main screen. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchMain(): ActivityController<MainActivity> {
+        prefs().edit().putBoolean("user_agreed", true).commit()
+        return followStartedActivity(launch().get()) as ActivityController<MainActivity>
+    }
+
+    /** The app's own preferences file. */
+    fun prefs(): SharedPreferences = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("example.app.soundboard.activities.main.MainActivity", Context.MODE_PRIVATE)
+
+    /** The interstitial that the app's AdMob facade holds. */
+    fun interstitial(): InterstitialAd {
+        val facade = (RuntimeEnvironment.getApplication() as SoundboardApplication).adsFacade
+        val provider = AdsFacadeImpl::class.java.getDeclaredField("adsProviderFacade").apply { isAccessible = true }
+        return (provider.get(facade) as AdMobFacade).interstitialAd
     }
 
     /** Starts the activity that [from] asked for last, as the system would. */
@@ -57,6 +80,12 @@ object AppDriver {
     /** The texts of the shown views of the activity and of its dialog, if one is shown. */
     fun visibleTexts(activity: Activity): List<String> =
         listOfNotNull(activity.window.decorView, shownDialog()?.window?.decorView).flatMap { texts(it) }
+
+    /** The views of the given type under [root], in layout order. */
+    inline fun <reified T : View> find(root: View): List<T> = descendants(root).filterIsInstance<T>()
+
+    fun descendants(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

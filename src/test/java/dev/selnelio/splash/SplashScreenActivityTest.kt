@@ -1,6 +1,5 @@
 package dev.selnelio.splash
 
-import android.content.Context
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,14 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashScreenActivityTest {
 
-    private val prefs = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("example.app.soundboard.activities.main.MainActivity", Context.MODE_PRIVATE)
+    private val prefs = AppDriver.prefs()
 
     @Test
     fun firstStartAsksForAgreementAndAcceptOpensTheSoundsTab() {
