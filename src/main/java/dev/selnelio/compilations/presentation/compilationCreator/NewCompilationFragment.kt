@@ -75,11 +75,12 @@ class NewCompilationFragment
         }
         observeAsFragment(viewModel.destination, ::handle)
         // The pause picker returns its value through this entry's saved state under "pause_time",
-        // so a picked pause arrives here after navigating back.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Long>("pause_time")
+        // so a picked pause arrives here after navigating back; it is cleared once added, so a
+        // recreated view does not add it again.
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Long?>("pause_time")
             ?.let { liveData ->
                 observeAsFragment(liveData) {
-                    viewModel.addPause(it)
+                    it?.let { pauseTime -> viewModel.addPause(pauseTime); liveData.value = null }
                 }
             }
     }
