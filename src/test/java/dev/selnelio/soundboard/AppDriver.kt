@@ -5,15 +5,19 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.io.FileOutputStream
 
@@ -25,10 +29,18 @@ object AppDriver {
 
     /** Starts the launcher activity and runs the main looper until it has settled. */
     fun launch(): ActivityController<out Activity> {
+        forgetFileProviderRoots()
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent).also { settle() }
     }
+
+    /**
+     * FileProvider caches its roots in a static map that outlives a test, while each test has its
+     * own files folder: a new process starts with none.
+     */
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     /** Starts the activity that [from] asked for last, as the system would. */
     fun followStartedActivity(from: Activity): ActivityController<out Activity> {
@@ -78,5 +90,21 @@ object AppDriver {
         }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Lets MediaPlayer play the app's raw sounds, each lasting 100 ms of looper time, and returns
+     * the list that the number of each sound played is added to, in order.
+     */
+    fun recordPlayedSounds(): List<Int> {
+        val app = RuntimeEnvironment.getApplication()
+        val played = mutableListOf<Int>()
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            played += (0 until 100).indexOfFirst {
+                source == DataSource.toDataSource(app, Uri.parse("android.resource://${app.packageName}/raw/sound$it"))
+            }
+            ShadowMediaPlayer.MediaInfo(100, 0)
+        }
+        return played
     }
 }
