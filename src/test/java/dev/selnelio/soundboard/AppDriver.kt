@@ -2,6 +2,7 @@ package dev.selnelio.soundboard
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -50,6 +51,21 @@ object AppDriver {
             Thread.sleep(10)
         }
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Settles until [done] holds, for at most [millis]: work on other threads may take a while. */
+    fun settleUntil(millis: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) settle(50)
+        return done()
+    }
+
+    /** Starts the app as a user who accepted the agreement before and returns the main screen. */
+    fun launchMain(): Activity {
+        RuntimeEnvironment.getApplication()
+            .getSharedPreferences("example.app.soundboard.activities.main.MainActivity", Context.MODE_PRIVATE)
+            .edit().putBoolean("user_agreed", true).commit()
+        return followStartedActivity(launch().get()).get()
     }
 
     fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

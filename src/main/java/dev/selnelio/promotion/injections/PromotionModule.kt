@@ -42,7 +42,7 @@ object PromotionModule {
         okHttpClient: OkHttpClient,
         moshi: Moshi
     ): Retrofit = Retrofit.Builder()
-        .baseUrl("https://soundboard-promotions.example/promotion/soundboard/")
+        .baseUrl(System.getProperty("promotion.baseUrl", "https://soundboard-promotions.example/promotion/soundboard/"))
         .client(okHttpClient)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
