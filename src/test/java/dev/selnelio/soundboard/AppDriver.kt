@@ -61,11 +61,11 @@ object AppDriver {
     }
 
     /** Starts the app as a user who accepted the agreement before and returns the main screen. */
-    fun launchMain(): Activity {
+    fun launchMain(): ActivityController<out Activity> {
         RuntimeEnvironment.getApplication()
             .getSharedPreferences("example.app.soundboard.activities.main.MainActivity", Context.MODE_PRIVATE)
             .edit().putBoolean("user_agreed", true).commit()
-        return followStartedActivity(launch().get()).get()
+        return followStartedActivity(launch().get())
     }
 
     fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -57,7 +57,7 @@ class PromotionFragmentTest {
 
     @Test
     fun promotionTabLoadsFromTheServerRetriesAndOpensALink() {
-        val main = AppDriver.launchMain()
+        val main = AppDriver.launchMain().get()
         main.findViewById<View>(dev.selnelio.soundboard.R.id.promotion_nav)!!.performClick()
         AppDriver.settle()
         val list = main.findViewById<RecyclerView>(R.id.promotionList)!!

@@ -1,0 +1,39 @@
+package dev.selnelio.soundcore.util.files
+
+import android.app.Activity
+import android.content.ContentValues
+import android.net.Uri
+import android.provider.MediaStore
+import dev.selnelio.soundcore.sounds.SoundModel
+import dev.selnelio.soundcore.util.SharedPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ShareAndSetHelperTest {
+
+    @Test
+    fun savedUriIsReusedOnlyWhileItsRowKeepsTheTitle() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val resolver = activity.contentResolver
+        val prefs = SharedPrefs(activity.getSharedPreferences("prefs", 0))
+        val helper = ShareAndSetHelper("soundboard", "android.resource://${activity.packageName}/raw/silence", prefs)
+        val sound = SoundModel(0, "Sound 0", Uri.parse("android.resource://${activity.packageName}/raw/sound0"), false)
+        fun rows() = resolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count }
+
+        val first = helper.getUriOfAudio(activity, sound)!!
+        assertEquals(first, prefs.getModelUri("Sound 0"))
+        assertEquals(first, helper.getUriOfAudio(activity, sound))
+        assertEquals(1, rows())
+
+        resolver.update(first, ContentValues().apply { put(MediaStore.Audio.Media.TITLE, "Renamed") }, null, null)
+        val second = helper.getUriOfAudio(activity, sound)!!
+        assertNotEquals(first, second)
+        assertEquals(second, prefs.getModelUri("Sound 0"))
+        assertEquals(2, rows())
+    }
+}
