@@ -87,6 +87,13 @@ object AppDriver {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Settles until [done] holds, for at most [millis]: work on other threads may take a while. */
+    fun settleUntil(millis: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) settle(50)
+        return done()
+    }
+
     fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** The texts of the shown views of the activity and of its dialog, if one is shown. */
