@@ -8,9 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.NumberPicker
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import dev.selnelio.compilations.data.database.CompilationEntity
 import dev.selnelio.soundboard.AppDriver
@@ -138,8 +136,7 @@ class CompilationsJobsTest {
     private fun open() {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         main = AppDriver.launchMain().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.compilations_nav
-        AppDriver.settle()
+        AppDriver.selectTab(main, R.id.compilations_nav)
     }
 
     private fun click(id: Int) {
@@ -149,14 +146,7 @@ class CompilationsJobsTest {
 
     private fun list(id: Int) = main.findViewById<RecyclerView>(id)!!
 
-    /** The first text of each row of a list. */
-    private fun texts(id: Int) = list(id).let { list -> (0 until list.childCount).map { texts(list.getChildAt(it)).first() } }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(id: Int) = AppDriver.rowTexts(list(id))
 
     private fun pickPause(ones: Int, tenths: Int) {
         val dialog = AppDriver.shownDialog()!!

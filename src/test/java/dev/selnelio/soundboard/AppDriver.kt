@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.gms.ads.InterstitialAd
 import dev.selnelio.soundboard.ads.AdMobFacade
 import dev.selnelio.soundboard.ads.AdsFacadeImpl
@@ -93,6 +95,16 @@ object AppDriver {
         while (!done() && System.currentTimeMillis() < end) settle(50)
         return done()
     }
+
+    /** Selects a tab of the main screen's bottom navigation, as a tap on it would. */
+    fun selectTab(main: MainActivity, tab: Int) {
+        main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = tab
+        settle(300)
+    }
+
+    /** The first text of each row shown by [list]. */
+    fun rowTexts(list: RecyclerView): List<String> =
+        (0 until list.childCount).map { find<TextView>(list.getChildAt(it)).first().text.toString() }
 
     fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -19,10 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private fun MainActivity.select(tab: Int) {
-        findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = tab
-        AppDriver.settle(300)
-    }
+    private fun MainActivity.select(tab: Int) = AppDriver.selectTab(this, tab)
 
     private fun MainActivity.shown(): Fragment =
         supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!

@@ -1,8 +1,8 @@
 package dev.selnelio.soundcore.recycler
 
 /**
- * A row of an ItemAdapter; rows with the same diff are the same item, and equals tells whether its
- * content changed.
+ * A row that is not part of a searchable main list (a chosen chip); rows with the same diff are the
+ * same item.
  */
 interface ItemViewModel {
     val diff: Int

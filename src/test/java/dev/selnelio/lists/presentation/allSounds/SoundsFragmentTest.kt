@@ -4,7 +4,6 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import dev.selnelio.lists.R
@@ -29,7 +28,7 @@ class SoundsFragmentTest {
         (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun View.name() = AppDriver.find<TextView>(this).first().text.toString()
+    private fun MainActivity.names() = AppDriver.rowTexts(findViewById(R.id.soundList)!!)
 
     private fun MainActivity.fabIcon() = shadowOf(findViewById<FloatingActionButton>(R.id.fab)!!.drawable).createdFromResId
 
@@ -40,7 +39,7 @@ class SoundsFragmentTest {
         val main = AppDriver.launchMain().get()
         val sound2 = DataSource.toDataSource(main, Uri.parse("android.resource://${main.packageName}/raw/sound2"))
         ShadowMediaPlayer.addMediaInfo(sound2, ShadowMediaPlayer.MediaInfo(400, 0))
-        assertEquals(listOf("Sound 0", "Sound 1", "Sound 2", "Sound 3"), main.rows().map { it.name() })
+        assertEquals(listOf("Sound 0", "Sound 1", "Sound 2", "Sound 3"), main.names())
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
         assertTrue(AppDriver.interstitial().isLoaded)
 
@@ -66,7 +65,7 @@ class SoundsFragmentTest {
         assertEquals(R.drawable.ic_cancel, main.fabIcon())
         search.setText("2")
         AppDriver.settle(300)
-        assertEquals(listOf("Sound 2"), main.rows().map { it.name() })
+        assertEquals(listOf("Sound 2"), main.names())
 
         fab.performClick()
         AppDriver.settle(300)

@@ -1,9 +1,7 @@
 package dev.selnelio.lists.presentation.favouritesSounds
 
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import dev.selnelio.lists.R
 import dev.selnelio.soundboard.AppDriver
 import dev.selnelio.soundboard.MainActivity
@@ -16,13 +14,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FavouriteFragmentTest {
 
-    private fun MainActivity.select(tab: Int) {
-        findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = tab
-        AppDriver.settle(300)
-    }
+    private fun MainActivity.select(tab: Int) = AppDriver.selectTab(this, tab)
 
-    private fun MainActivity.shownNames() = AppDriver.find<RecyclerView>(window.decorView).single { it.isShown }
-        .let { list -> (0 until list.childCount).map { AppDriver.find<TextView>(list.getChildAt(it)).first().text.toString() } }
+    private fun MainActivity.shownNames() = AppDriver.rowTexts(AppDriver.find<RecyclerView>(window.decorView).single { it.isShown })
 
     private fun MainActivity.favouriteBoxes() = AppDriver.find<RecyclerView>(window.decorView).single { it.isShown }
         .let { list -> (0 until list.childCount).map { AppDriver.find<CheckBox>(list.getChildAt(it)).single() } }
