@@ -1,21 +1,21 @@
 package dev.selnelio.promotion.presentation
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
-import com.bumptech.glide.load.Options
-import com.bumptech.glide.load.model.GlideUrl
-import com.bumptech.glide.load.model.ModelLoader
-import com.bumptech.glide.load.model.ModelLoaderFactory
-import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import dev.selnelio.promotion.R
 import dev.selnelio.soundboard.AppDriver
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,13 +23,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.InputStream
+import org.robolectric.annotation.GraphicsMode
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PromotionFragmentTest {
 
     private val server = MockWebServer()
@@ -38,20 +38,13 @@ class PromotionFragmentTest {
     @Before
     fun setUp() {
         System.setProperty("promotion.baseUrl", "http://127.0.0.1:$port/promotion/soundboard/")
-        // The images live on an outside host: Glide fails at once instead of reaching for it.
-        Glide.get(RuntimeEnvironment.getApplication()).registry.replace(GlideUrl::class.java, InputStream::class.java,
-            object : ModelLoaderFactory<GlideUrl, InputStream> {
-                override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
-                    override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) = null
-                    override fun handles(model: GlideUrl) = true
-                }
-                override fun teardown() {}
-            })
+        System.setProperty("promotion.imageBaseUrl", "http://127.0.0.1:$port/promotion/soundboard/")
     }
 
     @After
     fun tearDown() {
         System.clearProperty("promotion.baseUrl")
+        System.clearProperty("promotion.imageBaseUrl")
         server.shutdown()
     }
 
@@ -72,9 +65,18 @@ class PromotionFragmentTest {
         AppDriver.settle()
         assertEquals(View.GONE, adWarning.visibility)
 
-        server.enqueue(MockResponse().setBodyDelay(1, TimeUnit.SECONDS).setBody(
-            """[{"fullName":"Example One","image":"one.png","name":"One","url":"https://apps.example/one"},
-               {"fullName":"Example Two","image":"two.png","name":"Two","url":"https://apps.example/two"}]"""))
+        // The list and one.png; two.png is missing.
+        val png = Buffer().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            .compress(Bitmap.CompressFormat.PNG, 100, it.outputStream()) }
+        server.setDispatcher(object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.path) {
+                "/promotion/soundboard/promotion.json" -> MockResponse().setBodyDelay(1, TimeUnit.SECONDS).setBody(
+                    """[{"fullName":"Example One","image":"one.png","name":"One","url":"https://apps.example/one"},
+                       {"fullName":"Example Two","image":"two.png","name":"Two","url":"https://apps.example/two"}]""")
+                "/promotion/soundboard/one.png" -> MockResponse().setBody(png)
+                else -> MockResponse().setResponseCode(404)
+            }
+        })
         server.start(port)
         main.findViewById<View>(R.id.tryAgain)!!.performClick()
         assertTrue(AppDriver.settleUntil { loader.visibility == View.VISIBLE })
@@ -83,8 +85,9 @@ class PromotionFragmentTest {
         assertEquals(View.GONE, loader.visibility)
         assertEquals("/promotion/soundboard/promotion.json", server.takeRequest().path)
         assertEquals(listOf("One", "Two"), AppDriver.visibleTexts(main).take(2))
-        val image = (list.getChildAt(1) as ViewGroup).getChildAt(0) as ImageView
-        assertTrue(image.drawable is GradientDrawable) // the placeholder
+        val image = { row: Int -> ((list.getChildAt(row) as ViewGroup).getChildAt(0) as ImageView).drawable }
+        assertTrue(AppDriver.settleUntil { (image(0) as? BitmapDrawable)?.bitmap?.getPixel(4, 4) == Color.RED })
+        assertTrue(image(1) is GradientDrawable) // the placeholder
 
         list.getChildAt(1).performClick()
         AppDriver.settle()

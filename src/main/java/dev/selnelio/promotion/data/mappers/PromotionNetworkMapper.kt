@@ -9,15 +9,15 @@ class PromotionNetworkMapper @Inject constructor() :
     DataMapper<PromotionResponse, PromotionModel>() {
 
   /**
-   * The image field is a file name joined to a fixed base path with no separator or encoding
-   * added.
+   * The image field is a file name joined to a base path with no separator or encoding added; the
+   * base is the JVM system property promotion.imageBaseUrl, the media host if none.
    */
   override fun transform(from: PromotionResponse): PromotionModel {
     return PromotionModel(
         from.name,
         from.fullName,
         from.url,
-        "https://media-host.example/promotion/soundboard/" + from.image
+        System.getProperty("promotion.imageBaseUrl", "https://media-host.example/promotion/soundboard/") + from.image
     )
   }
 }

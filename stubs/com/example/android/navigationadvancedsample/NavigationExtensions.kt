@@ -1,3 +1,4 @@
+// Stand-in for the Navigation component advanced sample's NavigationExtensions (outside code that no registry serves), written for this app from its caller.
 package com.example.android.navigationadvancedsample
 
 import android.content.Intent
