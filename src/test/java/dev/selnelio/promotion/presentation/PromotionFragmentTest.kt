@@ -85,7 +85,7 @@ class PromotionFragmentTest {
         assertEquals(View.GONE, loader.visibility)
         assertEquals("/promotion/soundboard/promotion.json", server.takeRequest().path)
         assertEquals(listOf("One", "Two"), AppDriver.visibleTexts(main).take(2))
-        val image = { row: Int -> ((list.getChildAt(row) as ViewGroup).getChildAt(0) as ImageView).drawable }
+        val image = { row: Int -> AppDriver.find<ImageView>(list.getChildAt(row)).first().drawable }
         assertTrue(AppDriver.settleUntil { (image(0) as? BitmapDrawable)?.bitmap?.getPixel(4, 4) == Color.RED })
         assertTrue(image(1) is GradientDrawable) // the placeholder
 
