@@ -22,13 +22,9 @@ class SplashScreenActivity : AppCompatActivity(), AgreementDialogFragment.Agreem
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.splash_screen_activity)
-    }
 
-    override fun onStart() {
-        super.onStart()
-
-        // Registered on each start; LiveData replays the last destination, so a stored AGREEMENT
-        // reshows the dialog after returning.
+        // Registered once per activity, so returning to the splash neither shows the dialog again
+        // nor opens the main screen more than once.
         viewModel.navigate.observe(this, Observer {
             if (it != null) {
                 when (it) {

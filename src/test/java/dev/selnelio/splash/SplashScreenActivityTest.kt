@@ -36,6 +36,21 @@ class SplashScreenActivityTest {
     }
 
     @Test
+    fun leavingAndComingBackBeforeAcceptingKeepsOneDialogAndOpensTheMainScreenOnce() {
+        val controller = AppDriver.launch()
+        controller.pause().stop().restart().resume()
+        AppDriver.settle()
+        val splash = controller.get() as SplashScreenActivity
+        assertEquals(1, splash.supportFragmentManager.fragments.size)
+
+        AppDriver.shownDialog()!!.findViewById<Button>(R.id.accept)!!.performClick()
+        AppDriver.settle()
+
+        assertNotNull(shadowOf(splash).nextStartedActivity)
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
     fun cancelClosesTheSplashWithoutConsent() {
         val splash = AppDriver.launch().get()
 

@@ -387,11 +387,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // get therefore passes the same AdsFacadeImpl through the module method again, so view models
     // still share one underlying instance.
     this.provideAdsFacadeProvider = AdsModule_ProvideAdsFacadeFactory.create(adsFacadeImplProvider);
-    // The database provider has no cache here, so each get calls the module method again. Reuse of
-    // one database instance, if any, depends on that module method, not on this component.
-    this.provideDatabaseProvider = DatabaseModule_ProvideDatabaseFactory.create(provideContextProvider);
-    // The DAO provider has no cache either. Each compilation repository asks the database provider
-    // again for its DAO.
+    // The database provider is held in a DoubleCheck, so every get returns the same database.
+    this.provideDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(provideContextProvider));
+    // The DAO provider has no cache. Each compilation repository asks the shared database for its
+    // DAO, which the database keeps.
     this.provideCompilationDaoProvider = DatabaseModule_ProvideCompilationDaoFactory.create(provideDatabaseProvider);
     this.provideResourcesProvider = ApplicationModule_ProvideResourcesFactory.create(setApplicationProvider);
     this.provideDefaultNameProvider = ApplicationModule_ProvideDefaultNameFactory.create(provideContextProvider);

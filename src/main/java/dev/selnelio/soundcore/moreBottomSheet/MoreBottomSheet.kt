@@ -114,10 +114,12 @@ class MoreBottomSheet : BottomSheetDialogFragment() {
         Snackbar.make(requireActivity().window.decorView.findViewById<View>(android.R.id.content)!!, stringId, Snackbar.LENGTH_LONG).show()
 
     /**
-     * Bound to the view lifecycle, so observers are removed when the view is destroyed and are not
-     * stacked by repeated onStart calls.
+     * Bound to the view lifecycle, so observers are removed when the view is destroyed; those of an
+     * earlier onStart are removed first, so repeated onStart calls do not stack them.
      */
-    private fun <T: Any> observeAsFragment(liveData: LiveData<T>, block: (T) -> Unit) =
+    private fun <T: Any> observeAsFragment(liveData: LiveData<T>, block: (T) -> Unit) {
+        liveData.removeObservers(viewLifecycleOwner)
         liveData.observe(viewLifecycleOwner, block)
+    }
 
 }

@@ -8,8 +8,9 @@ import dev.selnelio.soundcore.injections.scopes.ApplicationScope
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 @ApplicationScope
 class SoundPlayer @Inject constructor(private val context: Context) {
@@ -25,11 +26,12 @@ class SoundPlayer @Inject constructor(private val context: Context) {
 
     fun playSound(soundPath: Uri) {
         try {
-            // A sound still playing is stopped and reset before its data source is replaced.
+            // A sound still playing is stopped, and the player is reset (also while a sound is
+            // still preparing) before its data source is replaced.
             if (player.isPlaying) {
                 player.stop()
-                player.reset()
             }
+            player.reset()
             player.setDataSource(context, soundPath)
             player.setOnPreparedListener {
                 it.start()
@@ -58,7 +60,8 @@ class SoundPlayer @Inject constructor(private val context: Context) {
     }
 
     private fun play(sound: PlayableModel, iterator: Iterator<PlayableModel>) = when (sound) {
-        is PauseModel -> runBlocking { waitPause(sound, iterator) }
+        // The pause is waited out on the main looper, which stays free meanwhile.
+        is PauseModel -> MainScope().launch { waitPause(sound, iterator) }
         is SoundModel -> playSound(sound.soundPath)
     }
 

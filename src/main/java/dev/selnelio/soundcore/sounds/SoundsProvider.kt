@@ -42,11 +42,12 @@ class SoundsProvider @Inject constructor(
             setDataSource(context, path)
         } catch (e: Exception) {
             Timber.e(e)
+            release()
             // Unreadable files are still listed, named "Sound 3" for id 3.
             return "Sound $id"
         }
         // Repairs Polish characters that were decoded with the wrong charset
-        extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE)?.replace("Ä‡", "ć")
+        extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE).also { release() }?.replace("Ä‡", "ć")
             ?.replace("Ä™", "ę")
             ?.replace("Ĺź", "ż")
             ?.replace("Ĺš", "ś") ?: "Sound $id"

@@ -116,6 +116,18 @@ class MoreBottomSheetTest {
     }
 
     @Test
+    fun aSheetBroughtBackFromTheBackgroundHandlesATapOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        openSheet()
+        controller.pause().stop().restart().resume()
+        AppDriver.settle()
+        tap(R.id.shareText)
+
+        assertEquals(Intent.ACTION_SEND, shadowOf(main).nextStartedActivity.action)
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
     fun closeDismissesTheSheetWhichOffersNoDeleteForASound() {
         openSheet()
         assertTrue(shows(R.string.more_sheet_close))

@@ -110,10 +110,11 @@ class NewCompilationFragment
         itemTouchHelper.attachToRecyclerView(chosenList)
     }
 
-    // Detaching the adapter and dropping the reference stops the view from outliving the
-    // fragment's view lifecycle.
+    // Detaching the touch helper and the adapter and dropping the reference stops the view from
+    // outliving the fragment's view lifecycle.
     override fun onDestroyView() {
         super.onDestroyView()
+        itemTouchHelper.attachToRecyclerView(null)
         chosenList?.adapter = null
         chosenList = null
     }

@@ -46,11 +46,11 @@ class CompilationsFragment : ItemsFragment<CompilationsViewModel, CompilationsFr
         }
 
         // A compilation marked for removal by another screen arrives through the saved state
-        observeAsFragment(
-            findNavController().currentBackStackEntry!!.savedStateHandle.getLiveData<CompilationModel>("compilation_to_remove")
-        ) {
-            // Each value in the handle triggers deletion and a reload of the list.
-            viewModel.removeCompilation(it)
+        val toRemove = findNavController().currentBackStackEntry!!.savedStateHandle.getLiveData<CompilationModel?>("compilation_to_remove")
+        observeAsFragment(toRemove) {
+            // Each value in the handle triggers deletion and a reload of the list; it is then
+            // cleared, so a recreated view does not delete it again.
+            it?.let { compilation -> viewModel.removeCompilation(compilation); toRemove.value = null }
         }
     }
 

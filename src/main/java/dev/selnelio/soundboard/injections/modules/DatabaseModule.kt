@@ -6,16 +6,18 @@ import dagger.Module
 import dagger.Provides
 import dev.selnelio.compilations.data.database.CompilationDao
 import dev.selnelio.soundboard.SoundboardDatabase
+import dev.selnelio.soundcore.injections.scopes.ApplicationScope
 
 @Module
 object DatabaseModule {
 
   /**
-   * Unscoped, so each injection builds a new Room instance. Keep the file name "soundboard-db"
-   * unchanged so existing data stays reachable.
+   * Application-scoped, so every injection shares one Room instance. Keep the file name
+   * "soundboard-db" unchanged so existing data stays reachable.
    */
   @JvmStatic
   @Provides
+  @ApplicationScope
   fun provideDatabase(context: Context): SoundboardDatabase {
     return Room.databaseBuilder(
         context,

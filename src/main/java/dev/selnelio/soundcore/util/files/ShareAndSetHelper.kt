@@ -188,15 +188,14 @@ class ShareAndSetHelper @Inject constructor(
         values.put(MediaStore.Audio.Media.IS_MUSIC, false)
 
         // A saved Uri is reused only if its row still exists with the same title; otherwise a new
-        // row is inserted.
+        // row is inserted. Either way the file is copied into it below, as a compilation's file is
+        // rebuilt each time.
         val uri = sharedPrefs.getModelUri(soundName)
-        if (uri != null) {
-            if (checkIfFileAlreadyExists(resolver, soundName, uri)) {
-                return uri
-            }
+        val soundContentUri = if (uri != null && checkIfFileAlreadyExists(resolver, soundName, uri)) {
+            uri
+        } else {
+            resolver.insert(audioCollection, values)
         }
-
-        val soundContentUri = resolver.insert(audioCollection, values)
 
         // Remember the inserted Uri under the sound name so it can be reused later
         soundContentUri?.let { notNullSoundContentUri ->

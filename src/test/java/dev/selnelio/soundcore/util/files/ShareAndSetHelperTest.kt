@@ -4,14 +4,17 @@ import android.app.Activity
 import android.content.ContentValues
 import android.net.Uri
 import android.provider.MediaStore
+import dev.selnelio.soundcore.sounds.CompilationModel
 import dev.selnelio.soundcore.sounds.SoundModel
 import dev.selnelio.soundcore.util.SharedPrefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ShareAndSetHelperTest {
@@ -35,5 +38,19 @@ class ShareAndSetHelperTest {
         assertNotEquals(first, second)
         assertEquals(second, prefs.getModelUri("Sound 0"))
         assertEquals(2, rows())
+    }
+
+    @Test
+    fun aCompilationSetAgainUnderItsNameGetsItsRebuiltSounds() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val helper = ShareAndSetHelper("soundboard", "android.resource://${activity.packageName}/raw/silence", SharedPrefs(activity.getSharedPreferences("prefs", 0)))
+        fun sound(n: Int) = SoundModel(n, "Sound $n", Uri.parse("android.resource://${activity.packageName}/raw/sound$n"), false)
+        fun bytes(row: Uri) = activity.contentResolver.openInputStream(row)!!.use { it.readBytes() }
+
+        val first = helper.getUriOfCompilation(activity, CompilationModel(1, "Mix", listOf(sound(0))))!!
+        val second = helper.getUriOfCompilation(activity, CompilationModel(1, "Mix", listOf(sound(1), sound(2))))!!
+
+        assertEquals(first, second)
+        assertArrayEquals(File(activity.getExternalFilesDir(null), "soundboard/compilations/tmp.mp3").readBytes(), bytes(second))
     }
 }
