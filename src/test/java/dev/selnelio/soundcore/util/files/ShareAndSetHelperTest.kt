@@ -7,8 +7,8 @@ import android.provider.MediaStore
 import dev.selnelio.soundcore.sounds.CompilationModel
 import dev.selnelio.soundcore.sounds.SoundModel
 import dev.selnelio.soundcore.util.SharedPrefs
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,13 +19,16 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ShareAndSetHelperTest {
 
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val resolver = activity.contentResolver
+    private val prefs = SharedPrefs(activity.getSharedPreferences("prefs", 0))
+    private val helper = ShareAndSetHelper("soundboard", "android.resource://${activity.packageName}/raw/silence", prefs)
+
+    private fun sound(n: Int) = SoundModel(n, "Sound $n", Uri.parse("android.resource://${activity.packageName}/raw/sound$n"), false)
+
     @Test
     fun savedUriIsReusedOnlyWhileItsRowKeepsTheTitle() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val resolver = activity.contentResolver
-        val prefs = SharedPrefs(activity.getSharedPreferences("prefs", 0))
-        val helper = ShareAndSetHelper("soundboard", "android.resource://${activity.packageName}/raw/silence", prefs)
-        val sound = SoundModel(0, "Sound 0", Uri.parse("android.resource://${activity.packageName}/raw/sound0"), false)
+        val sound = sound(0)
         fun rows() = resolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count }
 
         val first = helper.getUriOfAudio(activity, sound)!!
@@ -42,10 +45,7 @@ class ShareAndSetHelperTest {
 
     @Test
     fun aCompilationSetAgainUnderItsNameGetsItsRebuiltSounds() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val helper = ShareAndSetHelper("soundboard", "android.resource://${activity.packageName}/raw/silence", SharedPrefs(activity.getSharedPreferences("prefs", 0)))
-        fun sound(n: Int) = SoundModel(n, "Sound $n", Uri.parse("android.resource://${activity.packageName}/raw/sound$n"), false)
-        fun bytes(row: Uri) = activity.contentResolver.openInputStream(row)!!.use { it.readBytes() }
+        fun bytes(row: Uri) = resolver.openInputStream(row)!!.use { it.readBytes() }
 
         val first = helper.getUriOfCompilation(activity, CompilationModel(1, "Mix", listOf(sound(0))))!!
         val second = helper.getUriOfCompilation(activity, CompilationModel(1, "Mix", listOf(sound(1), sound(2))))!!
