@@ -13,6 +13,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+/**
+ * Milliseconds, so 30000 is 30 seconds.
+ */
+const val AD_DELAY_TIME = 30000
+
 @ApplicationScope
 class AdsFacadeImpl @Inject constructor(
         adFlavor: AdFlavor,

@@ -11,6 +11,12 @@ import androidx.navigation.fragment.findNavController
 import dev.selnelio.compilations.databinding.PausePickerFragmentBinding
 
 /**
+ * Key under which the picked pause, a Long in tenths, is placed in the previous entry's saved
+ * state.
+ */
+const val PAUSE_TIME = "pause_time"
+
+/**
  * Dialog that lets the user pick a pause length in tenths, split into a whole-units wheel and a
  * tenths wheel.
  */
