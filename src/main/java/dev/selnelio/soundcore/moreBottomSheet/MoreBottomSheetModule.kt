@@ -2,6 +2,7 @@ package dev.selnelio.soundcore.moreBottomSheet
 
 import dagger.Module
 import dagger.Provides
+import dev.selnelio.soundcore.base.BOTTOM_SHEET_ITEM
 import dev.selnelio.soundcore.util.files.ShareAndSetModel
 import kotlin.jvm.JvmStatic
 
@@ -9,12 +10,12 @@ import kotlin.jvm.JvmStatic
 object MoreBottomSheetModule {
 
     /**
-     * The sheet must be opened with a parcelable under "bottom_sheet_item"; without it this throws
+     * The sheet must be opened with a parcelable under BOTTOM_SHEET_ITEM; without it this throws
      * while the view model is built.
      */
     @JvmStatic
     @Provides
     fun provideSoundModel(fragment: MoreBottomSheet): ShareAndSetModel =
-        fragment.requireArguments().getParcelable("bottom_sheet_item")!!
+        fragment.requireArguments().getParcelable(BOTTOM_SHEET_ITEM)!!
 
 }

@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import dev.selnelio.compilations.R
 import dev.selnelio.compilations.databinding.NewCompilationFragmentBinding
 import dev.selnelio.compilations.navigation.CompilationDestination
+import dev.selnelio.compilations.presentation.pausePicker.PAUSE_TIME
 import dev.selnelio.lists.ui.SoundItemViewModel
+import dev.selnelio.soundcore.base.BOTTOM_SHEET_ITEM
 import dev.selnelio.soundcore.base.fab
 import dev.selnelio.soundcore.base.list.ItemsFragment
 import dev.selnelio.soundcore.base.showBottomSheet
@@ -70,14 +72,14 @@ class NewCompilationFragment
         }
         observeAsFragment(viewModel.showMore) {
             showBottomSheet(Bundle().apply {
-                putParcelable("bottom_sheet_item", ShareAndSetModel(compilationModel = it))
+                putParcelable(BOTTOM_SHEET_ITEM, ShareAndSetModel(compilationModel = it))
             })
         }
         observeAsFragment(viewModel.destination, ::handle)
-        // The pause picker returns its value through this entry's saved state under "pause_time",
+        // The pause picker returns its value through this entry's saved state under PAUSE_TIME,
         // so a picked pause arrives here after navigating back; it is cleared once added, so a
         // recreated view does not add it again.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Long?>("pause_time")
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Long?>(PAUSE_TIME)
             ?.let { liveData ->
                 observeAsFragment(liveData) {
                     it?.let { pauseTime -> viewModel.addPause(pauseTime); liveData.value = null }

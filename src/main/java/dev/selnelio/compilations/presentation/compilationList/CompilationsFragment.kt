@@ -11,6 +11,7 @@ import dev.selnelio.compilations.databinding.CompilationsFragmentBinding
 import dev.selnelio.soundcore.base.fab
 import dev.selnelio.soundcore.base.list.ItemsFragment
 import dev.selnelio.soundcore.injections.VmInjectionFactory
+import dev.selnelio.soundcore.moreBottomSheet.COMPILATION_TO_REMOVE
 import dev.selnelio.soundcore.sounds.CompilationModel
 import dev.selnelio.soundcore.util.files.ShareAndSetModel
 
@@ -46,7 +47,7 @@ class CompilationsFragment : ItemsFragment<CompilationsViewModel, CompilationsFr
         }
 
         // A compilation marked for removal by another screen arrives through the saved state
-        val toRemove = findNavController().currentBackStackEntry!!.savedStateHandle.getLiveData<CompilationModel?>("compilation_to_remove")
+        val toRemove = findNavController().currentBackStackEntry!!.savedStateHandle.getLiveData<CompilationModel?>(COMPILATION_TO_REMOVE)
         observeAsFragment(toRemove) {
             // Each value in the handle triggers deletion and a reload of the list; it is then
             // cleared, so a recreated view does not delete it again.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import dev.selnelio.soundcore.base.BOTTOM_SHEET_ITEM
 import dev.selnelio.soundcore.base.BaseFragment
 import dev.selnelio.soundcore.base.showBottomSheet
 import dev.selnelio.soundcore.recycler.ItemAdapter
@@ -61,8 +62,8 @@ abstract class ItemsFragment<VM : ItemViewModel<*, ITEM>, BINDING : ViewDataBind
     private fun onMoreClick(item: ITEM) {
         showBottomSheet(
             Bundle().apply {
-                // The bottom sheet reads this model under the "bottom_sheet_item" key.
-                putParcelable("bottom_sheet_item", getShareAndSetModel(item))
+                // The bottom sheet reads this model under the BOTTOM_SHEET_ITEM key.
+                putParcelable(BOTTOM_SHEET_ITEM, getShareAndSetModel(item))
             }
         )
     }

@@ -209,7 +209,7 @@ class ShareAndSetHelper @Inject constructor(
 
         // Only on API 29+ is the file copied into the MediaStore entry and then published by
         // clearing IS_PENDING.
-        if (Build.VERSION.SDK_INT >= 29 && soundContentUri != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && soundContentUri != null) {
             resolver.openFileDescriptor(soundContentUri, "w", null).use {
                 val inputAudioStream = FileInputStream(soundFile)
                 val outputAudioStream = FileOutputStream(it!!.fileDescriptor)
