@@ -47,9 +47,7 @@ abstract class BaseFragment<VM : BaseViewModel, BINDING : ViewDataBinding> : Dag
         // The view model must be set before onViewCreated, which observes it and attaches the FAB
         // click listener.
         viewModel = fetchViewModel()
-        val view = inflateBinding(inflater, container)
-        binding = view
-        return view.root
+        return inflateBinding(inflater, container).also { binding = it }.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

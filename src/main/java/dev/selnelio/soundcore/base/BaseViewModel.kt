@@ -11,7 +11,7 @@ abstract class BaseViewModel : ViewModel() {
      * Every screen starts with the search icon on the FAB.
      */
     protected val _fabIcon = MutableLiveData(R.drawable.ic_search)
-    val fabIcon = _fabIcon as LiveData<Int>
+    val fabIcon: LiveData<Int> = _fabIcon
 
     abstract fun onFabClick()
 

@@ -26,7 +26,7 @@ abstract class ItemViewModel<MODEL, ITEM : MainListItemViewModel>(
     protected val _isLoading = MutableLiveData<Boolean>()
 
     private val _searchVisibility = MutableLiveData(View.GONE)
-    val searchVisibility = _searchVisibility as LiveData<Int>
+    val searchVisibility: LiveData<Int> = _searchVisibility
 
     val searchQuery = MutableLiveData("")
 
@@ -50,7 +50,7 @@ abstract class ItemViewModel<MODEL, ITEM : MainListItemViewModel>(
 
 
     private val _itemForMore = LiveEvent<ITEM>()
-    val itemForMore = _itemForMore as LiveData<ITEM>
+    val itemForMore: LiveData<ITEM> = _itemForMore
 
     init {
         // Loading starts on construction, so subclass fields are not yet initialised when loadData

@@ -27,8 +27,6 @@ abstract class ItemsFragment<VM : ItemViewModel<*, ITEM>, BINDING : ViewDataBind
     override fun setupObservers() {
         super.setupObservers()
 
-        val viewModel = viewModel
-
         with(viewModel) {
 
             // Each new list replaces the adapter's whole content.
