@@ -18,7 +18,7 @@ object CreatorFinishModule {
      */
     @Provides
     @JvmStatic
-    fun provideSoundModel(
+    fun provideCompilationModel(
         fragment: CreatorFinishFragment
     ): CompilationModel =
         fragment.requireArguments().getParcelable("compilation_model")!!

@@ -31,7 +31,7 @@ import dev.selnelio.compilations.injections.CompilationsModule_ProvideCompilatio
 import dev.selnelio.compilations.injections.CompilationsModule_ProvideCompilationsRepositoryFactory;
 import dev.selnelio.compilations.injections.CompilationsModule_ProvideGetCompilationsUseCaseFactory;
 import dev.selnelio.compilations.injections.CreatorFinishModule_ProvideCompilationsRepositoryFactory;
-import dev.selnelio.compilations.injections.CreatorFinishModule_ProvideSoundModelFactory;
+import dev.selnelio.compilations.injections.CreatorFinishModule_ProvideCompilationModelFactory;
 import dev.selnelio.compilations.injections.NewCompilationModule_ProvideGetItemsUseCaseFactory;
 import dev.selnelio.compilations.injections.NewCompilationModule_ProvideSoundsAdapterFactory;
 import dev.selnelio.compilations.presentation.compilationCreator.ChosenSoundItemViewModelFactory;
@@ -136,7 +136,7 @@ import dev.selnelio.soundcore.domain.GetItemsUseCase;
 import dev.selnelio.soundcore.injections.VmInjectionFactory;
 import dev.selnelio.soundcore.injections.VmInjectionFactory_Factory;
 import dev.selnelio.soundcore.moreBottomSheet.MoreBottomSheet;
-import dev.selnelio.soundcore.moreBottomSheet.MoreBottomSheetModule_ProvideSoundModelFactory;
+import dev.selnelio.soundcore.moreBottomSheet.MoreBottomSheetModule_ProvideShareAndSetModelFactory;
 import dev.selnelio.soundcore.moreBottomSheet.MoreBottomSheetViewModel;
 import dev.selnelio.soundcore.moreBottomSheet.MoreBottomSheetViewModel_Factory;
 import dev.selnelio.soundcore.moreBottomSheet.MoreBottomSheet_MembersInjector;
@@ -802,7 +802,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * so to obtain the CompilationModel.
    */
   private final class CreatorFinishFragmentSubcomponentImpl implements FragmentBindingModule_CreatorFinishFragment.CreatorFinishFragmentSubcomponent {
-    private Provider<CompilationModel> provideSoundModelProvider;
+    private Provider<CompilationModel> provideCompilationModelProvider;
 
     private Provider<CreatorFinishFragment> fragmentProvider;
 
@@ -846,8 +846,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.fragmentProvider = InstanceFactory.create(fragment);
       // This provider has no cache. A second read of the model would call the module method on the
       // fragment again.
-      this.provideSoundModelProvider = CreatorFinishModule_ProvideSoundModelFactory.create(fragmentProvider);
-      this.creatorFinishViewModelProvider = CreatorFinishViewModel_Factory.create(addCompilationUseCaseProvider, chosenSoundItemViewModelFactoryProvider, provideSoundModelProvider);
+      this.provideCompilationModelProvider = CreatorFinishModule_ProvideCompilationModelFactory.create(fragmentProvider);
+      this.creatorFinishViewModelProvider = CreatorFinishViewModel_Factory.create(addCompilationUseCaseProvider, chosenSoundItemViewModelFactoryProvider, provideCompilationModelProvider);
       this.creatorFinishAdapterProvider = SingleCheck.provider(CreatorFinishAdapter_Factory.create());
     }
 
@@ -934,7 +934,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private final class MoreBottomSheetSubcomponentImpl implements FragmentBindingModule_MoreBottomSheet.MoreBottomSheetSubcomponent {
     private Provider<MoreBottomSheet> sheetProvider;
 
-    private Provider<ShareAndSetModel> provideSoundModelProvider;
+    private Provider<ShareAndSetModel> provideShareAndSetModelProvider;
 
     private Provider<MoreBottomSheetViewModel> moreBottomSheetViewModelProvider;
 
@@ -953,8 +953,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.sheetProvider = InstanceFactory.create(sheet);
       // The model provider has no cache. The view model reads it when the Lazy in the factory
       // first builds the view model.
-      this.provideSoundModelProvider = MoreBottomSheetModule_ProvideSoundModelFactory.create(sheetProvider);
-      this.moreBottomSheetViewModelProvider = MoreBottomSheetViewModel_Factory.create(provideSoundModelProvider);
+      this.provideShareAndSetModelProvider = MoreBottomSheetModule_ProvideShareAndSetModelFactory.create(sheetProvider);
+      this.moreBottomSheetViewModelProvider = MoreBottomSheetViewModel_Factory.create(provideShareAndSetModelProvider);
     }
 
     @Override

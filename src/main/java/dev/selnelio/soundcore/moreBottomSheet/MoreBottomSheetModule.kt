@@ -15,7 +15,7 @@ object MoreBottomSheetModule {
      */
     @JvmStatic
     @Provides
-    fun provideSoundModel(fragment: MoreBottomSheet): ShareAndSetModel =
+    fun provideShareAndSetModel(fragment: MoreBottomSheet): ShareAndSetModel =
         fragment.requireArguments().getParcelable(BOTTOM_SHEET_ITEM)!!
 
 }

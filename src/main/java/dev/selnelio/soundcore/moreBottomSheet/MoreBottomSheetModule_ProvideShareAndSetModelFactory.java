@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Supplies the ShareAndSetModel read from the MoreBottomSheet's arguments.
  */
-public final class MoreBottomSheetModule_ProvideSoundModelFactory implements Factory<ShareAndSetModel> {
+public final class MoreBottomSheetModule_ProvideShareAndSetModelFactory implements Factory<ShareAndSetModel> {
   private final Provider<MoreBottomSheet> fragmentProvider;
 
-  public MoreBottomSheetModule_ProvideSoundModelFactory(
+  public MoreBottomSheetModule_ProvideShareAndSetModelFactory(
       Provider<MoreBottomSheet> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
@@ -21,15 +21,15 @@ public final class MoreBottomSheetModule_ProvideSoundModelFactory implements Fac
   @Override
   public ShareAndSetModel get() {
     // The arguments are read again on every get(); no model is kept here.
-    return provideSoundModel(fragmentProvider.get());
+    return provideShareAndSetModel(fragmentProvider.get());
   }
 
-  public static MoreBottomSheetModule_ProvideSoundModelFactory create(
+  public static MoreBottomSheetModule_ProvideShareAndSetModelFactory create(
       Provider<MoreBottomSheet> fragmentProvider) {
-    return new MoreBottomSheetModule_ProvideSoundModelFactory(fragmentProvider);
+    return new MoreBottomSheetModule_ProvideShareAndSetModelFactory(fragmentProvider);
   }
 
-  public static ShareAndSetModel provideSoundModel(MoreBottomSheet fragment) {
-    return Preconditions.checkNotNull(MoreBottomSheetModule.provideSoundModel(fragment), "Cannot return null from a non-@Nullable @Provides method");
+  public static ShareAndSetModel provideShareAndSetModel(MoreBottomSheet fragment) {
+    return Preconditions.checkNotNull(MoreBottomSheetModule.provideShareAndSetModel(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
