@@ -24,6 +24,11 @@ class SoundPlayer @Inject constructor(private val context: Context) {
         }
     }
 
+    /**
+     * Pauses are waited out in this scope, on the main looper, which stays free meanwhile.
+     */
+    private val pauseScope = MainScope()
+
     fun playSound(soundPath: Uri) {
         try {
             // A sound still playing is stopped, and the player is reset (also while a sound is
@@ -60,8 +65,7 @@ class SoundPlayer @Inject constructor(private val context: Context) {
     }
 
     private fun play(sound: PlayableModel, iterator: Iterator<PlayableModel>) = when (sound) {
-        // The pause is waited out on the main looper, which stays free meanwhile.
-        is PauseModel -> MainScope().launch { waitPause(sound, iterator) }
+        is PauseModel -> pauseScope.launch { waitPause(sound, iterator) }
         is SoundModel -> playSound(sound.soundPath)
     }
 
